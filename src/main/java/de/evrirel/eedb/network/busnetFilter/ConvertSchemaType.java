@@ -12,7 +12,7 @@ public interface ConvertSchemaType extends org.apache.xmlbeans.XmlString
      * interface fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertSchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("convertschematype1540type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertSchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("convertschematype8264type");
     
     /**
      * Returns the canonical Enum constant, so callers can compare values with == instead of

@@ -10,7 +10,7 @@ public interface ElementListType extends org.apache.xmlbeans.XmlObject
      * types in this package. If that type system is missing, this interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("elementlisttypea7batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("elementlisttype25aatype");
     
     /**
      * Returns an array of the current entries in document order. Replacing an entry in that array
@@ -177,7 +177,7 @@ public interface ElementListType extends org.apache.xmlbeans.XmlObject
     public interface All extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(All.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("all100delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(All.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("all7877elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface ElementListType extends org.apache.xmlbeans.XmlObject
     public interface None extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(None.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("noned166elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(None.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("none8c7eelemtype");
         
         /**
          * A factory class with static methods for creating instances

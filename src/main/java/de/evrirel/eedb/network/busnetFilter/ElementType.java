@@ -10,7 +10,7 @@ public interface ElementType extends org.apache.xmlbeans.XmlObject
      * types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("elementtypebf38type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("elementtypef56ctype");
     
     /**
      * BigInteger is used because the XML type is unsigned long, with a range from 0 to

@@ -20,7 +20,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
      * three until they are set or added.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("jobtype1d17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("jobtyped72dtype");
     
     /**
      * Gets the "name" element
@@ -93,7 +93,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
          * type-system name as JobType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("name6610elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("namebf94elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -143,7 +143,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
          * The review child maps to the Review interface, not to Review2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("type7881elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("typecb83elemtype");
         
         /**
          * Gets the "dbc" element
@@ -583,7 +583,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * getMapping returns null while it is absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("dbcd4d2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("dbcc192elemtype");
             
             /**
              * Gets the "bus" element
@@ -684,7 +684,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * deselectedModuleInstances is a list element, not a single ElementType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kmatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("kmatrixe6d9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kmatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("kmatrix9e2belemtype");
             
             /**
              * Gets the "cluster" element
@@ -1151,7 +1151,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * and reads as false, or a schema default, when absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ldf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("ldf295belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ldf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("ldf3469elemtype");
             
             /**
              * Gets the "bus" element
@@ -1263,7 +1263,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * is the only optional attribute; getMapping returns null while mapping is absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fibex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("fibexf35felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fibex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("fibexfbe5elemtype");
             
             /**
              * Gets the "clusters" element
@@ -1413,7 +1413,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * before serializing a new Someip.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Someip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("someip8df8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Someip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("someipaeacelemtype");
             
             /**
              * Gets the "configurations" element
@@ -1519,7 +1519,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * boolean ones read as false, or a schema default, when absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mostxml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("mostxml5ea1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mostxml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("mostxmlb163elemtype");
             
             /**
              * Gets the "bus" element
@@ -1774,7 +1774,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
                  * absent flag from an explicit false.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Visibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("visibilityee4felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Visibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("visibilitydaf5elemtype");
                 
                 /**
                  * Gets the "private" attribute
@@ -1902,7 +1902,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * as false, or a schema default, when absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bapxml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("bapxml8603elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bapxml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("bapxmlb6c1elemtype");
             
             /**
              * Gets the "ecu" element
@@ -1997,7 +1997,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * newFormat is an attribute here, whereas Fibex carries a required newFormat element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gateway.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("gatewayc731elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gateway.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("gatewaybed3elemtype");
             
             /**
              * Gets the "configuration" element
@@ -2208,7 +2208,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
                  * index 2 and leaves a size of 4.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Busmappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("busmappings0682elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Busmappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("busmappingsf1e2elemtype");
                 
                 /**
                  * Gets array of all "busmapping" elements
@@ -2290,7 +2290,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
                      * busmapping entry.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Busmapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("busmapping3fecelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Busmapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("busmapping4838elemtype");
                     
                     /**
                      * Gets the "busID" attribute
@@ -2350,7 +2350,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * is its only optional attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Communications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("communicationsa4baelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Communications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("communications08aaelemtype");
             
             /**
              * Gets the "configurations" element
@@ -2444,7 +2444,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * ElementType. It has no attributes.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vsde.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("vsde639belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vsde.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("vsded229elemtype");
             
             /**
              * Gets the "configurations" element
@@ -2525,7 +2525,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * ecus and generateUUIDs with Autosar32.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Autosar41.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("autosar41237felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Autosar41.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("autosar4157c5elemtype");
             
             /**
              * Gets the "configuration" element
@@ -2848,7 +2848,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * attribute and reads as false, or a schema default, when absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Autosar32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("autosar32a3e1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Autosar32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("autosar326423elemtype");
             
             /**
              * Gets the "configuration" element
@@ -2946,7 +2946,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Review.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("reviewf375elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Review.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("reviewfc0felemtype");
             
             /**
              * Gets the "reviewECU" element
@@ -3106,7 +3106,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
                  * ReviewECU holds one required ecus list element and nothing else.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReviewECU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("reviewecu718aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReviewECU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("reviewecu49daelemtype");
                 
                 /**
                  * Gets the "ecus" element
@@ -3158,7 +3158,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
                  * other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReviewVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("reviewversion1d29elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReviewVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("reviewversion05dbelemtype");
                 
                 /**
                  * Gets the "language" attribute
@@ -3219,7 +3219,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
                  * returns null while that attribute is absent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Review2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("review8b01elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Review2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("reviewa903elemtype");
                 
                 /**
                  * Gets the "language" attribute
@@ -3277,7 +3277,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * PduConstants holds one required configuration element and nothing else.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PduConstants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("pduconstants10ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PduConstants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("pduconstants62d9elemtype");
             
             /**
              * Gets the "configuration" element
@@ -3326,7 +3326,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * and no attributes.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mostdb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("mostdb8d9eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mostdb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("mostdbc546elemtype");
             
             /**
              * Gets the "bus" element
@@ -3390,7 +3390,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject
              * and checks as a list element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsistencyChecks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("consistencychecksc750elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsistencyChecks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8").resolveHandle("consistencychecksd654elemtype");
             
             /**
              * Gets the "element" element

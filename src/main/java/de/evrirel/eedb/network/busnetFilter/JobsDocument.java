@@ -29,7 +29,7 @@ public interface JobsDocument extends XmlObject
 	   (JobsDocumentClasses.jobsDocumentClass == null
 	       ? (JobsDocumentClasses.jobsDocumentClass = JobsDocumentClasses.classForName( "de.evrirel.eedb.network.busnetFilter.JobsDocument" ))
 	       : JobsDocumentClasses.jobsDocumentClass).getClassLoader(),
-	   "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("jobse876doctype");
+	   "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("jobs5b6edoctype");
     
     /**
      * The &quot;jobs&quot; element type.
@@ -42,7 +42,7 @@ public interface JobsDocument extends XmlObject
 	       (JobsDocumentClasses.jobsDocumentJobsClass == null
 	           ? (JobsDocumentClasses.jobsDocumentJobsClass = JobsDocumentClasses.classForName( "de.evrirel.eedb.network.busnetFilter.JobsDocument$Jobs" ))
 	           : JobsDocumentClasses.jobsDocumentJobsClass).getClassLoader(),
-	       "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("jobs8c68elemtype");
+	       "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("jobsda3celemtype");
         
         /**
          * getter method for the Job array

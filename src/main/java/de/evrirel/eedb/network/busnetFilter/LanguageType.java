@@ -30,7 +30,7 @@ public interface LanguageType extends XmlString
 	   (LanguageTypeClasses.languageTypeClass == null
 	       ? (LanguageTypeClasses.languageTypeClass = LanguageTypeClasses.classForName( "de.evrirel.eedb.network.busnetFilter.LanguageType" ))
 	       : LanguageTypeClasses.languageTypeClass).getClassLoader(),
-	   "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("languagetype74aatype");
+	   "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("languagetypef2batype");
     
     
     /**

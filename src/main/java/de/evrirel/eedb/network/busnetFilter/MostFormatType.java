@@ -30,7 +30,7 @@ public interface MostFormatType extends XmlString
 	   (MostFormatTypeClasses.mostFormatTypeClass == null
 	       ? (MostFormatTypeClasses.mostFormatTypeClass = MostFormatTypeClasses.classForName( "de.evrirel.eedb.network.busnetFilter.MostFormatType" ))
 	       : MostFormatTypeClasses.mostFormatTypeClass).getClassLoader(),
-	   "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("mostformattype5128type");
+	   "schemaorg_apache_xmlbeans.system.sBB97907C852A29A1853CA849D3E256F8" ).resolveHandle("mostformattypedd7ctype");
     
     
     /**
