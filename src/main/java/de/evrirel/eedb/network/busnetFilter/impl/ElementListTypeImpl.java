@@ -113,10 +113,10 @@ public class ElementListTypeImpl extends XmlComplexContentImpl implements
 	 *            the index of the element to set
 	 */
 	public void setElementArray(int i, ElementType element) {
-		// Kind 2 treats i as the index of an existing repeated item. The single-child setters
-		// below pass kind 1 instead.
+		// KIND_SETTERHELPER_ARRAYITEM treats i as the index of an existing repeated item. The
+		// single-child setters below pass KIND_SETTERHELPER_SINGLETON instead.
 		generatedSetterHelperImpl(element, ELEMENT$0, i,
-				(short) 2);
+				KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -201,9 +201,9 @@ public class ElementListTypeImpl extends XmlComplexContentImpl implements
 	 *            the all to set
 	 */
 	public void setAll(ElementListType.All all) {
-		// Kind 1 sets the single child at index 0 and creates it when absent.
+		// KIND_SETTERHELPER_SINGLETON sets the single child at index 0 and creates it when absent.
 		generatedSetterHelperImpl(all, ALL$2, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class ElementListTypeImpl extends XmlComplexContentImpl implements
 	 */
 	public void setNone(ElementListType.None none) {
 		generatedSetterHelperImpl(none, NONE$4, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -176,7 +176,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 	 */
 	public void setType(JobType.Type type) {
 		generatedSetterHelperImpl(type, TYPE$4, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setDbc(JobType.Type.Dbc dbc) {
 			generatedSetterHelperImpl(dbc, DBC$0, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -340,7 +340,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setKmatrix(JobType.Type.Kmatrix kmatrix) {
 			generatedSetterHelperImpl(kmatrix, KMATRIX$2, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -395,7 +395,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setLdf(JobType.Type.Ldf ldf) {
 			generatedSetterHelperImpl(ldf, LDF$4, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -450,7 +450,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setFibex(JobType.Type.Fibex fibex) {
 			generatedSetterHelperImpl(fibex, FIBEX$6, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -505,7 +505,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setSomeip(JobType.Type.Someip someip) {
 			generatedSetterHelperImpl(someip, SOMEIP$8, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -560,7 +560,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setMostxml(JobType.Type.Mostxml mostxml) {
 			generatedSetterHelperImpl(mostxml, MOSTXML$10, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -615,7 +615,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setBapxml(JobType.Type.Bapxml bapxml) {
 			generatedSetterHelperImpl(bapxml, BAPXML$12, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -670,7 +670,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setGateway(JobType.Type.Gateway gateway) {
 			generatedSetterHelperImpl(gateway, GATEWAY$14, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -725,7 +725,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setCommunications(JobType.Type.Communications communications) {
 			generatedSetterHelperImpl(communications, COMMUNICATIONS$16, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -780,7 +780,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setVsde(JobType.Type.Vsde vsde) {
 			generatedSetterHelperImpl(vsde, VSDE$18, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -835,7 +835,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setAutosar41(JobType.Type.Autosar41 autosar41) {
 			generatedSetterHelperImpl(autosar41, AUTOSAR41$20, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -890,7 +890,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setAutosar32(JobType.Type.Autosar32 autosar32) {
 			generatedSetterHelperImpl(autosar32, AUTOSAR32$22, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -945,7 +945,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setReview(JobType.Type.Review review) {
 			generatedSetterHelperImpl(review, REVIEW$24, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1000,7 +1000,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setPduConstants(JobType.Type.PduConstants pduConstants) {
 			generatedSetterHelperImpl(pduConstants, PDUCONSTANTS$26, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1055,7 +1055,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setMostdb(JobType.Type.Mostdb mostdb) {
 			generatedSetterHelperImpl(mostdb, MOSTDB$28, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1110,7 +1110,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 		 */
 		public void setConsistencyChecks(JobType.Type.ConsistencyChecks consistencyChecks) {
 			generatedSetterHelperImpl(consistencyChecks, CONSISTENCYCHECKS$30, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1174,7 +1174,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBus(ElementType bus) {
 				generatedSetterHelperImpl(bus, BUS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1209,7 +1209,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1365,7 +1365,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setCluster(ElementType cluster) {
 				generatedSetterHelperImpl(cluster, CLUSTER$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1420,7 +1420,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBus(ElementType bus) {
 				generatedSetterHelperImpl(bus, BUS$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1475,7 +1475,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1530,7 +1530,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setDeselectedModuleInstances(ElementListType deselectedModuleInstances) {
 				generatedSetterHelperImpl(deselectedModuleInstances, DESELECTEDMODULEINSTANCES$6, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2444,7 +2444,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBus(ElementType bus) {
 				generatedSetterHelperImpl(bus, BUS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2479,7 +2479,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2514,7 +2514,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setEcu(ElementType ecu) {
 				generatedSetterHelperImpl(ecu, ECU$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2650,7 +2650,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setClusters(ElementListType clusters) {
 				generatedSetterHelperImpl(clusters, CLUSTERS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2685,7 +2685,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2953,7 +2953,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfigurations(ElementListType configurations) {
 				generatedSetterHelperImpl(configurations, CONFIGURATIONS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2988,7 +2988,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setEcus(ElementListType ecus) {
 				generatedSetterHelperImpl(ecus, ECUS$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3023,7 +3023,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setServices(ElementListType services) {
 				generatedSetterHelperImpl(services, SERVICES$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3144,7 +3144,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBus(ElementType bus) {
 				generatedSetterHelperImpl(bus, BUS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3179,7 +3179,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3224,7 +3224,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setFunctionBlocks(ElementListType functionBlocks) {
 				generatedSetterHelperImpl(functionBlocks, FUNCTIONBLOCKS$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3279,7 +3279,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setFunctions(ElementListType functions) {
 				generatedSetterHelperImpl(functions, FUNCTIONS$6, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3334,7 +3334,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setVisibility(JobType.Type.Mostxml.Visibility visibility) {
 				generatedSetterHelperImpl(visibility, VISIBILITY$8, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3936,7 +3936,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setEcu(ElementType ecu) {
 				generatedSetterHelperImpl(ecu, ECU$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -3971,7 +3971,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4109,7 +4109,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4144,7 +4144,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setEcu(ElementType ecu) {
 				generatedSetterHelperImpl(ecu, ECU$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4189,7 +4189,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBusmappings(JobType.Type.Gateway.Busmappings busmappings) {
 				generatedSetterHelperImpl(busmappings, BUSMAPPINGS$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4244,7 +4244,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setModules(ElementListType modules) {
 				generatedSetterHelperImpl(modules, MODULES$6, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4568,7 +4568,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 				 */
 				public void setBusmappingArray(int i, JobType.Type.Gateway.Busmappings.Busmapping busmapping) {
 					generatedSetterHelperImpl(busmapping, BUSMAPPING$0, i,
-							(short) 2);
+							KIND_SETTERHELPER_ARRAYITEM);
 				}
 
 				/**
@@ -4723,7 +4723,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfigurations(ElementListType configurations) {
 				generatedSetterHelperImpl(configurations, CONFIGURATIONS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4758,7 +4758,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setSignals(ElementListType signals) {
 				generatedSetterHelperImpl(signals, SIGNALS$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4891,7 +4891,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfigurations(ElementListType configurations) {
 				generatedSetterHelperImpl(configurations, CONFIGURATIONS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4926,7 +4926,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBusses(ElementListType busses) {
 				generatedSetterHelperImpl(busses, BUSSES$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4961,7 +4961,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setCluster(ElementType cluster) {
 				generatedSetterHelperImpl(cluster, CLUSTER$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5028,7 +5028,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5063,7 +5063,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setEcus(ElementListType ecus) {
 				generatedSetterHelperImpl(ecus, ECUS$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5098,7 +5098,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBusses(ElementListType busses) {
 				generatedSetterHelperImpl(busses, BUSSES$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5133,7 +5133,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setCpuPort(ElementType cpuPort) {
 				generatedSetterHelperImpl(cpuPort, CPUPORT$6, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5168,7 +5168,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setServices(ElementListType services) {
 				generatedSetterHelperImpl(services, SERVICES$8, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5762,7 +5762,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5797,7 +5797,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setEcus(ElementListType ecus) {
 				generatedSetterHelperImpl(ecus, ECUS$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5944,7 +5944,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setReviewECU(JobType.Type.Review.ReviewECU reviewECU) {
 				generatedSetterHelperImpl(reviewECU, REVIEWECU$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -5999,7 +5999,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setReviewVersion(JobType.Type.Review.ReviewVersion reviewVersion) {
 				generatedSetterHelperImpl(reviewVersion, REVIEWVERSION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6054,7 +6054,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setReview(JobType.Type.Review.Review2 review) {
 				generatedSetterHelperImpl(review, REVIEW$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6109,7 +6109,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setVehicle(ElementType vehicle) {
 				generatedSetterHelperImpl(vehicle, VEHICLE$6, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6164,7 +6164,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setNetwork(XmlObject network) {
 				generatedSetterHelperImpl(network, NETWORK$8, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6225,7 +6225,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 				 */
 				public void setEcus(ElementListType ecus) {
 					generatedSetterHelperImpl(ecus, ECUS$0, 0,
-							(short) 1);
+							KIND_SETTERHELPER_SINGLETON);
 				}
 
 				/**
@@ -6424,7 +6424,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6478,7 +6478,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setBus(ElementType bus) {
 				generatedSetterHelperImpl(bus, BUS$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6513,7 +6513,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6569,7 +6569,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setElement(ElementType element) {
 				generatedSetterHelperImpl(element, ELEMENT$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6604,7 +6604,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setConfiguration(ElementType configuration) {
 				generatedSetterHelperImpl(configuration, CONFIGURATION$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -6639,7 +6639,7 @@ public class JobTypeImpl extends XmlComplexContentImpl implements
 			 */
 			public void setChecks(ElementListType checks) {
 				generatedSetterHelperImpl(checks, CHECKS$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**

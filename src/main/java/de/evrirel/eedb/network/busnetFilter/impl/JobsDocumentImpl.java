@@ -51,9 +51,9 @@ public class JobsDocumentImpl extends XmlComplexContentImpl implements
 	 * Sets the value of property jobs.
 	 */
 	public void setJobs(JobsDocument.Jobs jobs) {
-		// Kind 1 sets the single jobs child and creates it when absent.
+		// KIND_SETTERHELPER_SINGLETON sets the single jobs child and creates it when absent.
 		generatedSetterHelperImpl(jobs, JOBS$0, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -153,9 +153,9 @@ public class JobsDocumentImpl extends XmlComplexContentImpl implements
 		 *
 		 */
 		public void setJobArray(int i, JobType element) {
-			// Kind 2 requires an existing job at index i, unlike the kind 1 used by setJobs.
+			// KIND_SETTERHELPER_ARRAYITEM requires an existing job at index i, unlike setJobs.
 			generatedSetterHelperImpl(element, JOB$0, i,
-					(short) 2);
+					KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
