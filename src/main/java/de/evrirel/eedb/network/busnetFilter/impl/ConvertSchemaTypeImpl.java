@@ -15,14 +15,14 @@ public class ConvertSchemaTypeImpl extends
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The public constructor always passes false as whiteSpaceRule. Subclasses can choose the flag
+	 * The public constructor always passes false as complex. Subclasses can choose the flag
 	 * through the protected constructor.
 	 */
 	public ConvertSchemaTypeImpl(SchemaType sType) {
 		super(sType, false);
 	}
 
-	protected ConvertSchemaTypeImpl(SchemaType sType, boolean whiteSpaceRule) {
-		super(sType, whiteSpaceRule);
+	protected ConvertSchemaTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

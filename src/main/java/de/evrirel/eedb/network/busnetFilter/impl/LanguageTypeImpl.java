@@ -10,14 +10,14 @@ public class LanguageTypeImpl extends JavaStringEnumerationHolderEx implements
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Always passes false as whiteSpaceRule. Subclasses pass their own flag through the protected
+	 * Always passes false as complex. Subclasses pass their own flag through the protected
 	 * constructor.
 	 */
 	public LanguageTypeImpl(SchemaType sType) {
 		super(sType, false);
 	}
 
-	protected LanguageTypeImpl(SchemaType sType, boolean whiteSpaceRule) {
-		super(sType, whiteSpaceRule);
+	protected LanguageTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -15,14 +15,14 @@ public class MostFormatTypeImpl extends
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The public constructor always passes false as whiteSpaceRule. Subclasses can choose the flag
+	 * The public constructor always passes false as complex. Subclasses can choose the flag
 	 * through the protected constructor.
 	 */
 	public MostFormatTypeImpl(SchemaType sType) {
 		super(sType, false);
 	}
 
-	protected MostFormatTypeImpl(SchemaType sType, boolean whiteSpaceRule) {
-		super(sType, whiteSpaceRule);
+	protected MostFormatTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }
