@@ -17,17 +17,15 @@ public class TypeSystemHolder
   // Loads the implementation reflectively through this holder's class loader
   private static final SchemaTypeSystem loadTypeSystem()
   {
-    SchemaTypeSystem sts;
     try {
       Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
-      sts = (SchemaTypeSystem)systemClass.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
+      return (SchemaTypeSystem)systemClass.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     } catch (ClassNotFoundException e) {
       throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     } catch (Exception e) {
       // Other reflective failures, like a missing Class constructor or one that throws, end here
       // with the cause kept.
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
-    return sts;
   }
 }
